@@ -14,8 +14,8 @@ import net.minecraft.class_5281;
 
 public abstract class ChunkCoordinatesFeature<FC extends class_3111> extends class_3031<FC> {
 
-    public ChunkCoordinatesFeature(Codec<FC> configFactory) {
-        super(configFactory);
+    public ChunkCoordinatesFeature(Codec<FC> configCodec) {
+        super(configCodec);
     }
 
     @Override
